@@ -1,11 +1,9 @@
 package com.landara.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends BinderService {
 
   /**
-   * Adds no behaviour; the super call keeps all setup in e_2.
+   * Adds no behaviour; the super call keeps all setup in BinderService.
    */
   @Override
   public void onCreate() {

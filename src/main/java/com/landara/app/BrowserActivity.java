@@ -1,4 +1,4 @@
-package J;
+package com.landara.app;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class BrowserActivity extends Activity {
 
     protected Uri i() {
         Uri data = getIntent().getData();

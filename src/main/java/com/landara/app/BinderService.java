@@ -1,11 +1,11 @@
-package J;
+package com.landara.app;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class BinderService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
