@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class BrowserActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri getUrl() {
         Uri data = getIntent().getData();
         if (data != null) {
             return data;
@@ -23,7 +23,7 @@ public class BrowserActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getUrl()));
         finish();
     }
 }

@@ -8,8 +8,8 @@ import android.os.Bundle;
 public class LauncherActivity extends BrowserActivity {
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getUrl() {
+        return super.getUrl();
     }
 
     @Override
