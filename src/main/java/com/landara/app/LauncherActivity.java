@@ -17,7 +17,7 @@ public class LauncherActivity extends BrowserActivity {
         // Orientation is requested only after the superclass has run its own creation steps.
         super.onCreate(savedInstanceState);
         // Lock to portrait only above API 26; otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
